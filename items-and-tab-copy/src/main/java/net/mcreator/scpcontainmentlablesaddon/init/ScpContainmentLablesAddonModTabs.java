@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -16,10 +14,10 @@ public class ScpContainmentLablesAddonModTabs {
 	 * cannot be resolved when this class loads.
 	 */
 	public static final RegistryObject<CreativeModeTab> LABLES = REGISTRY.register("lables",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.scp_containment_lables_addon.lables")).m_257737_(() -> new ItemStack((ItemLike) ScpContainmentLablesAddonModBlocks.LABLE_BASE.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.scp_containment_lables_addon.lables")).m_257737_(() -> new ItemStack(ScpContainmentLablesAddonModBlocks.LABLE_BASE.get())).m_257501_((parameters, tabData) -> {
 				// Only LABLE_BASE is added here, so other blocks must be listed to appear in this
 				// tab.
-				tabData.m_246326_(((Block) ScpContainmentLablesAddonModBlocks.LABLE_BASE.get()).m_5456_());
+				tabData.m_246326_(ScpContainmentLablesAddonModBlocks.LABLE_BASE.get().m_5456_());
 			})
 
 					.m_257652_());
